@@ -1,0 +1,24 @@
+package app.navigation;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.sylalor.compolsary.work.education.MainActivity;
+import com.sylalor.compolsary.work.education.Page11;
+
+public class Page11Opener implements View.OnClickListener{
+    public final MainActivity activity;
+
+    public Page11Opener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens Page11 on top of MainActivity, which stays on the back stack for Back.
+     */
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(activity, Page11.class);
+        activity.startActivity(i);
+    }
+}

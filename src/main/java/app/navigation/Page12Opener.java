@@ -1,0 +1,24 @@
+package app.navigation;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.sylalor.compolsary.work.education.MainActivity;
+import com.sylalor.compolsary.work.education.Page12;
+
+public class Page12Opener implements View.OnClickListener{
+    public final MainActivity activity;
+
+    public Page12Opener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens Page12 on top of MainActivity, which stays on the back stack for Back.
+     */
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(activity, Page12.class);
+        activity.startActivity(i);
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.sylalor.compolsary.work.education.MainActivity;
+import com.sylalor.compolsary.work.education.Page2;
+
+public class Page2Opener implements View.OnClickListener{
+    public final MainActivity activity;
+
+    public Page2Opener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens Page2 on top of MainActivity, which stays on the back stack for Back.
+     */
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(activity, Page2.class);
+        activity.startActivity(i);
+    }
+}

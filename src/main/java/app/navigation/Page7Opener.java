@@ -1,0 +1,24 @@
+package app.navigation;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.sylalor.compolsary.work.education.MainActivity;
+import com.sylalor.compolsary.work.education.Page7;
+
+public class Page7Opener implements View.OnClickListener{
+    public final MainActivity activity;
+
+    public Page7Opener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens Page7 on top of MainActivity, which stays on the back stack for Back.
+     */
+    @Override
+    public void onClick(View v) {
+        Intent i = new Intent(activity, Page7.class);
+        activity.startActivity(i);
+    }
+}
