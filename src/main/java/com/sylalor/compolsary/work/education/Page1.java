@@ -12,6 +12,7 @@ import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
 
 import app.navigation.Page1Closer;
+import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 
@@ -61,9 +62,9 @@ public class Page1 extends m {
         textView4.setText(space);
 
         adView = (AdView)findViewById(R.id.adView);
-        // The banner and the interstitial each get their own call to c.a.a.a.a_2.a(), so adRequest
-        // is not reused below.
-        d_2 adRequest = c.a.a.a.a_2.a();
+        // The banner and the interstitial each get their own call to AppUtils.buildAdRequest(), so
+        // adRequest is not reused below.
+        d_2 adRequest = AppUtils.buildAdRequest();
         adView.a(adRequest);
 
 
@@ -71,7 +72,7 @@ public class Page1 extends m {
         interstitialAd = new h_2(this);
         // The unit ID comes from the admob_interstitial_id resource, which every page shares.
         interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AppUtils.buildAdRequest().a);
 
 
     }
@@ -86,10 +87,10 @@ public class Page1 extends m {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_new) {
-            c.a.a.a.a_2.a(Page1.this, InfoActivity.class);
+            AppUtils.openActivity(Page1.this, InfoActivity.class);
         }
         if (item.getItemId() == R.id.action_new2) {
-            c.a.a.a.a_2.a(Page1.this, ShareActivity.class);
+            AppUtils.openActivity(Page1.this, ShareActivity.class);
         }
         // The result of super is returned even after a match, so the click is not reported as
         // consumed here.

@@ -12,6 +12,7 @@ import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
 
 import app.navigation.Page10Closer;
+import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 
@@ -64,14 +65,14 @@ public class Page10 extends m {
         adView = (AdView)findViewById(R.id.adView);
         // This request feeds only the banner. The interstitial gets a separate call to the same
         // factory.
-        d_2 adRequest = c.a.a.a.a_2.a();
+        d_2 adRequest = AppUtils.buildAdRequest();
         adView.a(adRequest);
 
 
         // Create the interstitialAd and set it to the ad specified in the ad unit ID
         interstitialAd = new h_2(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AppUtils.buildAdRequest().a);
 
 
     }
@@ -88,10 +89,10 @@ public class Page10 extends m {
         // The two checks are independent ifs. Since an item has one ID, at most one screen opens
         // per tap.
         if (item.getItemId() == R.id.action_new) {
-            c.a.a.a.a_2.a(Page10.this, InfoActivity.class);
+            AppUtils.openActivity(Page10.this, InfoActivity.class);
         }
         if (item.getItemId() == R.id.action_new2) {
-            c.a.a.a.a_2.a(Page10.this, ShareActivity.class);
+            AppUtils.openActivity(Page10.this, ShareActivity.class);
         }
         return super.onOptionsItemSelected(item);
     }

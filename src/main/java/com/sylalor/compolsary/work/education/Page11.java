@@ -12,6 +12,7 @@ import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
 
 import app.navigation.Page11Closer;
+import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 
@@ -62,9 +63,9 @@ public class Page11 extends m {
         textView4.setText(space);
 
         adView = (AdView)findViewById(R.id.adView);
-        // The banner uses this request. The interstitial below makes its own c.a.a.a.a_2.a() call
-        // instead of sharing adRequest.
-        d_2 adRequest = c.a.a.a.a_2.a();
+        // The banner uses this request. The interstitial below makes its own
+        // AppUtils.buildAdRequest() call instead of sharing adRequest.
+        d_2 adRequest = AppUtils.buildAdRequest();
         adView.a(adRequest);
 
 
@@ -73,7 +74,7 @@ public class Page11 extends m {
         // The ad unit ID is read from the string resource admob_interstitial_id, the same one
         // every page reads.
         interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AppUtils.buildAdRequest().a);
 
 
     }
@@ -88,10 +89,10 @@ public class Page11 extends m {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_new) {
-            c.a.a.a.a_2.a(Page11.this, InfoActivity.class);
+            AppUtils.openActivity(Page11.this, InfoActivity.class);
         }
         if (item.getItemId() == R.id.action_new2) {
-            c.a.a.a.a_2.a(Page11.this, ShareActivity.class);
+            AppUtils.openActivity(Page11.this, ShareActivity.class);
         }
         // super's result is returned even when an item matched, so a handled click is not marked
         // as consumed.

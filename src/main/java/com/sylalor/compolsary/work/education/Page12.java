@@ -12,6 +12,7 @@ import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
 
 import app.navigation.Page12Closer;
+import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 
@@ -64,7 +65,7 @@ public class Page12 extends m {
         adView = (AdView)findViewById(R.id.adView);
         // This request is used only by the banner AdView. The interstitial gets a fresh result
         // from the same factory below rather than this instance.
-        d_2 adRequest = c.a.a.a.a_2.a();
+        d_2 adRequest = AppUtils.buildAdRequest();
         adView.a(adRequest);
 
 
@@ -73,7 +74,7 @@ public class Page12 extends m {
         // The unit ID lives in the admob_interstitial_id string resource, so changing it there
         // affects every page.
         interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AppUtils.buildAdRequest().a);
 
 
     }
@@ -90,10 +91,10 @@ public class Page12 extends m {
         // Two separate ifs are used instead of else-if. An item carries one ID, so a tap opens at
         // most one activity.
         if (item.getItemId() == R.id.action_new) {
-            c.a.a.a.a_2.a(Page12.this, InfoActivity.class);
+            AppUtils.openActivity(Page12.this, InfoActivity.class);
         }
         if (item.getItemId() == R.id.action_new2) {
-            c.a.a.a.a_2.a(Page12.this, ShareActivity.class);
+            AppUtils.openActivity(Page12.this, ShareActivity.class);
         }
         return super.onOptionsItemSelected(item);
     }

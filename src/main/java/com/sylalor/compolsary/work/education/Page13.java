@@ -12,6 +12,7 @@ import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
 
 import app.navigation.Page13Closer;
+import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 
@@ -61,15 +62,15 @@ public class Page13 extends m {
         textView4.setText(space);
 
         adView = (AdView)findViewById(R.id.adView);
-        // Only the banner uses adRequest. The interstitial makes its own call to c.a.a.a.a_2.a().
-        d_2 adRequest = c.a.a.a.a_2.a();
+        // Only the banner uses adRequest. The interstitial makes its own call to AppUtils.buildAdRequest().
+        d_2 adRequest = AppUtils.buildAdRequest();
         adView.a(adRequest);
 
 
         // Create the interstitial ad and set it to the ad specified in the ad unit ID
         interstitialAd = new h_2(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AppUtils.buildAdRequest().a);
 
 
     }
@@ -84,10 +85,10 @@ public class Page13 extends m {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_new) {
-            c.a.a.a.a_2.a(Page13.this, InfoActivity.class);
+            AppUtils.openActivity(Page13.this, InfoActivity.class);
         }
         if (item.getItemId() == R.id.action_new2) {
-            c.a.a.a.a_2.a(Page13.this, ShareActivity.class);
+            AppUtils.openActivity(Page13.this, ShareActivity.class);
         }
         // super decides the return value, so a matched click is not reported as consumed here.
         return super.onOptionsItemSelected(item);

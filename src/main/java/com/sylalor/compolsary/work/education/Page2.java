@@ -12,6 +12,7 @@ import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
 
 import app.navigation.Page2Closer;
+import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 
@@ -65,7 +66,7 @@ public class Page2 extends m {
         adView = (AdView)findViewById(R.id.adView);
         // The banner gets this request. The interstitial below calls the factory again instead of
         // reusing it.
-        d_2 adRequest = c.a.a.a.a_2.a();
+        d_2 adRequest = AppUtils.buildAdRequest();
         adView.a(adRequest);
 
 
@@ -73,7 +74,7 @@ public class Page2 extends m {
         interstitialAd = new h_2(this);
         // The unit ID comes from the admob_interstitial_id resource, which every page shares.
         interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        interstitialAd.a.a(AppUtils.buildAdRequest().a);
 
 
     }
@@ -90,10 +91,10 @@ public class Page2 extends m {
         // These checks are independent ifs. Because an item has only one ID, a tap starts at most
         // one activity.
         if (item.getItemId() == R.id.action_new) {
-            c.a.a.a.a_2.a(Page2.this, InfoActivity.class);
+            AppUtils.openActivity(Page2.this, InfoActivity.class);
         }
         if (item.getItemId() == R.id.action_new2) {
-            c.a.a.a.a_2.a(Page2.this, ShareActivity.class);
+            AppUtils.openActivity(Page2.this, ShareActivity.class);
         }
         return super.onOptionsItemSelected(item);
     }

@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * The part of the app that a Host serves.
+ */
+public interface Component {
+}

@@ -1,0 +1,25 @@
+package app.storage;
+
+import android.support.v4.media.session.MediaSessionCompat;
+
+/**
+ * Holds the one EventInterceptor slot of a host.
+ */
+public final class EventManager {
+  public final Host host;
+  public EventInterceptor interceptor;
+
+  public EventManager(Host host) {
+    this.host = host;
+  }
+
+  // Fails unless the manager belongs to a host.
+  public final void checkState() {
+    MediaSessionCompat.a(this.host != null, "EventManager has no host.");
+  }
+
+  // Fails until the host has its component.
+  public final void checkReady() {
+    MediaSessionCompat.a(this.host.component != null, "Component not ready.");
+  }
+}
