@@ -37,6 +37,7 @@ public final class BooleanPref {
     SharedPreferences.Editor editor = PrefsStore.getPreferences(this.store).edit();
     editor.putBoolean(this.key, value);
     editor.apply();
+    this.loaded = true;
     this.value = value;
   }
 }

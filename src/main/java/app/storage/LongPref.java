@@ -37,6 +37,7 @@ public final class LongPref {
     SharedPreferences.Editor editor = PrefsStore.getPreferences(this.store).edit();
     editor.putLong(this.key, value);
     editor.apply();
+    this.loaded = true;
     this.value = value;
   }
 }

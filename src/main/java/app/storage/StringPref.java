@@ -27,8 +27,8 @@ public final class StringPref {
   }
 
   public final void setValue(String value) {
-    // A value equal to the cached one causes no write.
-    if (!ValueUtils.areEqual(value, this.value)) {
+    // A value equal to the cached one causes no write; the stored value is loaded first.
+    if (!ValueUtils.areEqual(value, getValue())) {
       SharedPreferences.Editor edit = PrefsStore.getPreferences(this.store).edit();
       edit.putString(this.key, value);
       edit.apply();

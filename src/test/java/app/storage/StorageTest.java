@@ -46,6 +46,14 @@ public class StorageTest {
         assertEquals(9, file.getLong("n", 0));
         assertEquals("three", file.getString("s", null));
         assertEquals(9, n.getValue());
+
+        BooleanPref setFirst = new BooleanPref(store, "b2", false);
+        LongPref setFirstLong = new LongPref(store, "n2", 0);
+        setFirst.setValue(true);
+        setFirstLong.setValue(1);
+        file.edit().putBoolean("b2", false).putLong("n2", 2).apply();
+        assertTrue(setFirst.getValue());
+        assertEquals(1, setFirstLong.getValue());
     }
 
     @Test
@@ -58,6 +66,8 @@ public class StorageTest {
         file.edit().putString("s", "elsewhere").apply();
         s.setValue("x");
         assertEquals("elsewhere", file.getString("s", null));
+        new StringPref(store, "s", null).setValue(null);
+        assertFalse(file.contains("s"));
         assertThrows(IllegalArgumentException.class, () -> new StringPref(store, "", null));
     }
 
