@@ -1,5 +1,6 @@
 package com.sylalor.compolsary.work.education;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,7 +8,6 @@ import android.view.View;
 import android.widget.Button;
 
 import b.b.a.l;
-import b.b.a.m;
 
 import app.navigation.ExitDialogListener;
 import app.navigation.InfoOpener;
@@ -17,7 +17,7 @@ import app.navigation.ShareOpener;
 /**
  * Entry screen. The back key shows a dialog here instead of leaving at once.
  */
-public class HomeActivity extends m {
+public class HomeActivity extends Activity {
     public Button enterButton;
     public Button appsInfoButton, shareButton;
 

@@ -1,13 +1,12 @@
 package com.sylalor.compolsary.work.education;
 
+import android.app.Activity;
 import android.os.Bundle;
-
-import b.b.a.m;
 
 /**
  * The app's info screen. Back returns to the screen that opened it.
  */
-public class InfoActivity extends m {
+public class InfoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,10 +1,9 @@
 package com.sylalor.compolsary.work.education;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
-
-import b.b.a.m;
 
 import app.navigation.Page10Opener;
 import app.navigation.Page11Opener;
@@ -24,7 +23,7 @@ import app.navigation.Page9Opener;
  * Index screen with thirteen buttons. Each btnN is wired to the opener with the same number, from
  * btn1 with Page1Opener to btn13 with Page13Opener.
  */
-public class MainActivity extends m {
+public class MainActivity extends Activity {
     public Button button1;
     public Button button2;
     public Button button3;

@@ -1,12 +1,11 @@
 package com.sylalor.compolsary.work.education;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
-
-import b.b.a.m;
 
 import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
@@ -20,19 +19,19 @@ import com.google.android.gms.ads.AdView;
  * Content page that fills its text views from inline strings and shows a banner AdView. It also
  * prepares the object held in interstitialAd.
  */
-public class Page1 extends m {
+public class Page1 extends Activity {
 
     public AdView adView;
     public h_2 interstitialAd;
     @Override
     public void onBackPressed() {
-        // Neither branch calls super.onBackPressed, so leaving this page depends on Page1Closer or
-        // on d.a().
+        // Only the second branch calls super.onBackPressed; in the first, leaving this page depends
+        // on Page1Closer.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new Page1Closer(Page1.this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
 }
 

@@ -1,12 +1,11 @@
 package com.sylalor.compolsary.work.education;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
-
-import b.b.a.m;
 
 import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
@@ -19,19 +18,19 @@ import com.google.android.gms.ads.AdView;
 /**
  * Same structure as the other pages, with activity_page10 and Page10Closer.
  */
-public class Page10 extends m {
+public class Page10 extends Activity {
 
     public AdView adView;
     public h_2 interstitialAd;
     @Override
     public void onBackPressed() {
-        // super.onBackPressed is skipped on both branches. Back either attaches Page10Closer or
-        // runs d.a(), and nothing else leaves the page.
+        // Back either attaches Page10Closer or runs super.onBackPressed(), and nothing else leaves
+        // the page.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new Page10Closer(Page10.this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
 }
 

@@ -1,12 +1,11 @@
 package com.sylalor.compolsary.work.education;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
-
-import b.b.a.m;
 
 import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
@@ -19,19 +18,19 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page with a six-line body. Its back handling and ads follow the same pattern as the other pages.
  */
-public class Page11 extends m {
+public class Page11 extends Activity {
 
     public AdView adView;
     public h_2 interstitialAd;
     @Override
     public void onBackPressed() {
-        // Back never reaches super here. It attaches Page11Closer when the check passes and
-        // otherwise calls d.a(), so exiting relies on those calls.
+        // Back attaches Page11Closer when the check passes and otherwise calls super.onBackPressed(),
+        // so exiting relies on those calls.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new Page11Closer(Page11.this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
 }
 

@@ -1,12 +1,11 @@
 package com.sylalor.compolsary.work.education;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
-
-import b.b.a.m;
 
 import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
@@ -20,19 +19,18 @@ import com.google.android.gms.ads.AdView;
  * Page with the longest body, seven lines. Otherwise it matches the other pages: text views, a
  * banner, an interstitialAd object and the shared menu.
  */
-public class Page12 extends m {
+public class Page12 extends Activity {
 
     public AdView adView;
     public h_2 interstitialAd;
     @Override
     public void onBackPressed() {
-        // Neither branch calls super.onBackPressed. The page is left only through Page12Closer or
-        // through d.a().
+        // The page is left only through Page12Closer or through super.onBackPressed().
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new Page12Closer(Page12.this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
 }
 

@@ -1,12 +1,11 @@
 package com.sylalor.compolsary.work.education;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
-
-import b.b.a.m;
 
 import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
@@ -19,19 +18,19 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page with a two-line body, built like the other pages.
  */
-public class Page13 extends m {
+public class Page13 extends Activity {
 
     public AdView adView;
     public h_2 interstitialAd;
     @Override
     public void onBackPressed() {
-        // Back does not fall through to super. It depends on Page13Closer when the check passes
-        // and on d.a() otherwise.
+        // Back depends on Page13Closer when the check passes and on super.onBackPressed()
+        // otherwise.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new Page13Closer(Page13.this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
 }
 

@@ -1,12 +1,11 @@
 package com.sylalor.compolsary.work.education;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
-
-import b.b.a.m;
 
 import c.b.b.a.a.d_2;
 import c.b.b.a.a.h_2;
@@ -20,19 +19,19 @@ import com.google.android.gms.ads.AdView;
  * Page with a four-line body. It shares the layout pattern, ads and menu handling of the other
  * pages.
  */
-public class Page2 extends m {
+public class Page2 extends Activity {
 
     public AdView adView;
     public h_2 interstitialAd;
     @Override
     public void onBackPressed() {
-        // Back skips super.onBackPressed on both branches. It hands off to Page2Closer when the
-        // check passes and otherwise calls d.a(), so nothing else leaves the page.
+        // Back hands off to Page2Closer when the check passes and otherwise calls
+        // super.onBackPressed(), so nothing else leaves the page.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new Page2Closer(Page2.this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
 }
 

@@ -1,12 +1,11 @@
 package com.sylalor.compolsary.work.education;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
-
-import b.b.a.m;
 
 import c.b.b.a.a.h_2;
 import app.navigation.Page7Closer;
@@ -14,7 +13,7 @@ import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 
-public class Page7 extends m {
+public class Page7 extends Activity {
     public AdView adView;
     public h_2 interstitialAd;
 
@@ -72,11 +71,11 @@ public class Page7 extends m {
         // show the interstitial if it is loaded, otherwise go back as usual
         if (interstitialAd.a()) {
             interstitialAd.a.c();
-            // This branch calls neither super nor d.a(), so the page stays open here. The
+            // This branch does not call super.onBackPressed(), so the page stays open here. The
             // Page7Closer built from this activity is attached after the show call.
             interstitialAd.a(new Page7Closer(this));
         } else {
-            d.a();
+            super.onBackPressed();
         }
     }
 }

@@ -1,16 +1,15 @@
 package com.sylalor.compolsary.work.education;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-
-import b.b.a.m;
 
 import app.navigation.ShareClickListener;
 
 /**
  * Share screen. Its button offers shareText, the app's store address, to other apps.
  */
-public class ShareActivity extends m {
+public class ShareActivity extends Activity {
     public Intent intent;
     public String shareText;
 
