@@ -1,13 +1,12 @@
 package com.sylalor.compolsary.work.education;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-
-import b.b.a.l;
 
 import app.navigation.ExitDialogListener;
 import app.navigation.InfoOpener;
@@ -25,18 +24,16 @@ public class HomeActivity extends Activity {
     public void onBackPressed() {
         // super.onBackPressed is never called, so the back key itself never finishes this
         // activity. It only builds and shows the dialog.
-        l.a_2 builder = new l.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        builder.a.h = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0986\u09aa\u09cd\u09aa\u09b8\u099f\u09bf \u099f\u09bf \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09a4\u09c7 \u099a\u09be\u099a\u09cd\u099b\u09c7\u09a8 ?";
-        builder.a.r = false;
-        builder.a.i = "\u09b9\u09cd\u09af\u09be\u0981";
+        builder.setMessage("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0986\u09aa\u09cd\u09aa\u09b8\u099f\u09bf \u099f\u09bf \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09a4\u09c7 \u099a\u09be\u099a\u09cd\u099b\u09c7\u09a8 ?");
+        builder.setCancelable(false);
         // Only this button gets a listener; the other button's listener is null.
-        builder.a.k = new ExitDialogListener(this);
-        builder.a.l = "\u09a8\u09be";
-        builder.a.n = null;
-        l alert2 = builder.a();
+        builder.setPositiveButton("\u09b9\u09cd\u09af\u09be\u0981", new ExitDialogListener(this));
+        builder.setNegativeButton("\u09a8\u09be", null);
+        AlertDialog alert = builder.create();
 
-        alert2.show();
+        alert.show();
 
     }
 
