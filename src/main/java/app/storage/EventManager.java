@@ -1,6 +1,6 @@
 package app.storage;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Holds the one EventInterceptor slot of a host.
@@ -15,11 +15,11 @@ public final class EventManager {
 
   // Fails unless the manager belongs to a host.
   public final void checkState() {
-    MediaSessionCompat.a(this.host != null, "EventManager has no host.");
+    Preconditions.checkState(this.host != null, "EventManager has no host.");
   }
 
   // Fails until the host has its component.
   public final void checkReady() {
-    MediaSessionCompat.a(this.host.component != null, "Component not ready.");
+    Preconditions.checkState(this.host.component != null, "Component not ready.");
   }
 }

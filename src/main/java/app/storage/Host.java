@@ -1,15 +1,15 @@
 package app.storage;
 
-import app.lib.core.sdk.common.time.DefaultClock;
+import com.google.android.gms.common.util.Clock;
 
 /**
  * What a PrefsStore or an EventManager belongs to: the clock it reads and the component it serves.
  */
 public final class Host {
-  public final DefaultClock clock;
+  public final Clock clock;
   public final Component component;
 
-  public Host(DefaultClock clock, Component component) {
+  public Host(Clock clock, Component component) {
     this.clock = clock;
     this.component = component;
   }

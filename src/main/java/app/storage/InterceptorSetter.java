@@ -1,6 +1,6 @@
 package app.storage;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class InterceptorSetter implements Runnable {
   public final EventManager target;
@@ -23,7 +23,7 @@ public final class InterceptorSetter implements Runnable {
     // interceptor has to find the slot empty.
     if (!(interceptor == null || interceptor == target.interceptor)) {
       EventInterceptor current = target.interceptor;
-      MediaSessionCompat.a(current == null, "EventInterceptor already set.");
+      Preconditions.checkState(current == null, "EventInterceptor already set.");
     }
     target.interceptor = interceptor;
   }

@@ -1,7 +1,8 @@
 package app.storage;
 
 import android.content.SharedPreferences;
-import android.support.v4.media.session.MediaSessionCompat;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class LongPref {
   public final PrefsStore store;
@@ -12,7 +13,7 @@ public final class LongPref {
 
   public LongPref(PrefsStore store, String key, long defaultValue) {
     this.store = store;
-    MediaSessionCompat.b(key);
+    Preconditions.checkNotEmpty(key);
     this.key = key;
     this.defaultValue = defaultValue;
   }

@@ -1,7 +1,8 @@
 package app.storage;
 
 import android.content.SharedPreferences;
-import android.support.v4.media.session.MediaSessionCompat;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * The SharedPreferences file that the Pref classes read and write.
@@ -21,6 +22,6 @@ public final class PrefsStore {
 
   // Fails unless the store belongs to a host.
   public final void checkState() {
-    MediaSessionCompat.a(this.host != null, "PrefsStore has no host.");
+    Preconditions.checkState(this.host != null, "PrefsStore has no host.");
   }
 }

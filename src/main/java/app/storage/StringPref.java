@@ -1,7 +1,8 @@
 package app.storage;
 
 import android.content.SharedPreferences;
-import android.support.v4.media.session.MediaSessionCompat;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class StringPref {
   public final PrefsStore store;
@@ -11,7 +12,7 @@ public final class StringPref {
 
   public StringPref(PrefsStore store, String key, String str) {
     this.store = store;
-    MediaSessionCompat.b(key);
+    Preconditions.checkNotEmpty(key);
     this.key = key;
   }
 

@@ -1,9 +1,8 @@
 package app.storage;
 
 import android.content.SharedPreferences;
-import android.support.v4.media.session.MediaSessionCompat;
 
-import app.lib.core.sdk.common.time.DefaultClock;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class TimestampPref {
   public final PrefsStore store;
@@ -15,8 +14,8 @@ public final class TimestampPref {
   // The tag argument is not used.
   public TimestampPref(PrefsStore store, String key, long windowMs, ConstructorTag tag) {
     this.store = store;
-    MediaSessionCompat.b(key);
-    MediaSessionCompat.a(windowMs > 0);
+    Preconditions.checkNotEmpty(key);
+    Preconditions.checkArgument(windowMs > 0);
     // Each key is derived from the base; for "x" they are "x:start", "x:count" and "x:value".
     this.startKey = String.valueOf(key).concat(":start");
     this.countKey = String.valueOf(key).concat(":count");
@@ -26,7 +25,7 @@ public final class TimestampPref {
 
   public final void markStart() {
     this.store.checkState();
-    long now = ((DefaultClock) this.store.host.clock).currentTimeMillis();
+    long now = this.store.host.clock.currentTimeMillis();
     // The two removals and the new start go in one editor, so they are applied together and an old
     // count or value never outlives a new start.
     SharedPreferences.Editor edit = PrefsStore.getPreferences(this.store).edit();

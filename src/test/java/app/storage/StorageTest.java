@@ -15,13 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.lib.core.sdk.common.time.DefaultClock;
+import com.google.android.gms.common.util.DefaultClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     private final SharedPreferences file =
             RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE);
-    private final Host host = new Host(new DefaultClock(), new Component() { });
+    private final Host host = new Host(DefaultClock.getInstance(), new Component() { });
     private final PrefsStore store = new PrefsStore(host, file);
 
     @Test
@@ -112,7 +112,7 @@ public class StorageTest {
         assertThrows(IllegalStateException.class,
                 () -> new InterceptorSetter(new EventManager(null), null).run());
         IllegalStateException e = assertThrows(IllegalStateException.class,
-                () -> new InterceptorSetter(new EventManager(new Host(new DefaultClock(), null)), null).run());
+                () -> new InterceptorSetter(new EventManager(new Host(DefaultClock.getInstance(), null)), null).run());
         assertEquals("Component not ready.", e.getMessage());
     }
 }

@@ -2,7 +2,6 @@ package com.sylalor.compolsary.work.education;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import app.navigation.Page1Closer;
 import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Content page that fills its text views from inline strings and shows a banner AdView. It also
@@ -39,7 +39,7 @@ public class Page1 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page1);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         String text = "\u09ae\u09c1\u09b8\u09b2\u09ae\u09be\u09a8\u09c7\u09b0 \u09aa\u09be\u099a \u09b0\u09cb\u0995\u09a8\u09c7 \u09eb\u09ab\u09b0\u099c : ";
         TextView txtView = (TextView)findViewById(R.id.headline);

@@ -2,7 +2,6 @@ package com.sylalor.compolsary.work.education;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import app.navigation.Page10Closer;
 import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Same structure as the other pages, with activity_page10 and Page10Closer.
@@ -40,7 +40,7 @@ public class Page10 extends Activity {
         // setContentView must run before the findViewById calls. A missing ID gives null and a
         // NullPointerException at the next setText.
         setContentView(R.layout.activity_page10);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         String text = "\u09a4\u09be\u09df\u09be\u09ae\u09cd\u09ae\u09c1\u09ae\u09c7 \u09e9 \u09ab\u09b0\u099c : ";
         TextView txtView = (TextView)findViewById(R.id.headline);

@@ -2,7 +2,6 @@ package com.sylalor.compolsary.work.education;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import app.navigation.Page11Closer;
 import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page with a six-line body. Its back handling and ads follow the same pattern as the other pages.
@@ -40,7 +40,7 @@ public class Page11 extends Activity {
         // The layout is set first, because every lookup below depends on IDs inside
         // activity_page11.
         setContentView(R.layout.activity_page11);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         String text = "\u09a8\u09be\u09ae\u099c\u09c7\u09b0 \u09aa\u09c2\u09b0\u09cd\u09ac\u09c7 \u0986\u09b0\u0995\u09be\u09a8\u09c7 \u09ec \u09ab\u09b0\u099c : ";
         TextView txtView = (TextView)findViewById(R.id.headline);

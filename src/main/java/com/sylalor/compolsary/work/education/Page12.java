@@ -2,7 +2,6 @@ package com.sylalor.compolsary.work.education;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import app.navigation.Page12Closer;
 import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page with the longest body, seven lines. Otherwise it matches the other pages: text views, a
@@ -40,7 +40,7 @@ public class Page12 extends Activity {
         // activity_page12 must be set before any findViewById. A missing ID returns null and the
         // next setText throws.
         setContentView(R.layout.activity_page12);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         String text = "\u09a8\u09be\u09ae\u09be\u099c\u09c7\u09b0 \u09ad\u09bf\u09a4\u09b0 \u09b8\u09be\u09a4 \u0986\u09b9\u0995\u09be\u09ae\u09c7 \u09ed \u09ab\u09b0\u099c : ";
         TextView txtView = (TextView)findViewById(R.id.headline);

@@ -2,7 +2,6 @@ package com.sylalor.compolsary.work.education;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import app.navigation.Page13Closer;
 import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page with a two-line body, built like the other pages.
@@ -40,7 +40,7 @@ public class Page13 extends Activity {
         // Lookups below need this layout in place. An ID absent from activity_page13 gives null
         // and then a NullPointerException.
         setContentView(R.layout.activity_page13);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         String text = "\u09a4\u09cd\u09b0\u09bf\u09b6 \u09b0\u09cb\u099c\u09be\u09df \u09ec\u09e6 \u09ab\u09b0\u099c : ";
         TextView txtView = (TextView)findViewById(R.id.headline);

@@ -2,7 +2,6 @@ package com.sylalor.compolsary.work.education;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import app.navigation.Page2Closer;
 import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page with a four-line body. It shares the layout pattern, ads and menu handling of the other
@@ -41,7 +41,7 @@ public class Page2 extends Activity {
         // activity_page2 has to be set before the findViewById calls. A missing ID returns null
         // and the following setText throws NullPointerException.
         setContentView(R.layout.activity_page2);
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         String text = "\u099a\u09be\u09b0 \u0995\u09c1\u09b0\u09b8\u09c0\u09a4\u09c7 \u09ea \u09ab\u09b0\u099c : ";
         TextView txtView = (TextView)findViewById(R.id.headline);

@@ -2,7 +2,6 @@ package com.sylalor.compolsary.work.education;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -12,6 +11,7 @@ import app.navigation.Page3Closer;
 import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class Page3 extends Activity {
     public AdView adView;
@@ -24,7 +24,7 @@ public class Page3 extends Activity {
         // activity_page3 has to define every id looked up here.
         setContentView(R.layout.activity_page3);
         // initialise the ads SDK with the app id
-        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         final TextView textViewHeadline = (TextView) findViewById(R.id.headline);
 
         textViewHeadline.setText("কতক আলিমের মতে চার মাযহাবে ৪ ফরজ : ");
