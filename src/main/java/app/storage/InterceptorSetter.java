@@ -14,17 +14,13 @@ public final class InterceptorSetter implements Runnable {
   // Installs the interceptor; a different one may only replace an empty slot.
   @Override
   public final void run() {
-    EventManager target = this.target;
-    EventInterceptor interceptor = this.interceptor;
-    target.checkState();
-    Component component = target.host.component;
-    target.checkReady();
+    this.target.checkState();
+    this.target.checkReady();
     // Clearing with null or reinstalling the same interceptor skips the check, so only a different
     // interceptor has to find the slot empty.
-    if (!(interceptor == null || interceptor == target.interceptor)) {
-      EventInterceptor current = target.interceptor;
-      Preconditions.checkState(current == null, "EventInterceptor already set.");
+    if (!(this.interceptor == null || this.interceptor == this.target.interceptor)) {
+      Preconditions.checkState(this.target.interceptor == null, "EventInterceptor already set.");
     }
-    target.interceptor = interceptor;
+    this.target.interceptor = this.interceptor;
   }
 }
